@@ -1,0 +1,12 @@
+package net.mcreator.dnd.world.inventory;
+
+import net.mcreator.dnd.init.DndModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class HowToPlayrecipeMenu extends AbstractContainerMenu {
+	public HowToPlayrecipeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DndModMenus.HOW_TO_PLAYRECIPE.get(), id);
+	}
+}

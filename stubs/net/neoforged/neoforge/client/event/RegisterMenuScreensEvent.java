@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's RegisterMenuScreensEvent.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterMenuScreensEvent extends Event {
+	public <M, U> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> factory) {
+	}
+}
