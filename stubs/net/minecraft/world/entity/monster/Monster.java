@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Monster {
+public class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.dnd.entity.PurpleslimeEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -20,7 +21,7 @@ public class DndModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<EvilwizardEntity>> EVILWIZARD = register("evilwizard",
 			EntityType.Builder.<EvilwizardEntity>of(EvilwizardEntity::new, MobCategory.MONSTER));
 
-	private static <T> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("dnd", registryname))));
 	}
 }
